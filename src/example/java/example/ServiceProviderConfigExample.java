@@ -47,16 +47,16 @@ public class ServiceProviderConfigExample {
 
         ServiceProviderConfig c = doc.getServiceProviderConfig();
         print("documentationUrl", c.getDocumentationUrl());
-        print("patch supported", c.isSetPatch() ? c.getPatch().getSupported() : null);
-        print("bulk supported", c.isSetBulk() ? c.getBulk().getSupported() : null);
+        print("patch supported", c.isSetPatch() && c.getPatch().isSetSupported() ? c.getPatch().getSupported() : null);
+        print("bulk supported", c.isSetBulk() && c.getBulk().isSetSupported() ? c.getBulk().getSupported() : null);
         print("bulk maxOperations", c.isSetBulk() && c.getBulk().isSetMaxOperations() ? c.getBulk().getMaxOperations() : null);
         print("bulk maxPayloadSize", c.isSetBulk() && c.getBulk().isSetMaxPayloadSize() ? c.getBulk().getMaxPayloadSize() : null);
-        print("filter supported", c.isSetFilter() ? c.getFilter().getSupported() : null);
+        print("filter supported", c.isSetFilter() && c.getFilter().isSetSupported() ? c.getFilter().getSupported() : null);
         print("filter maxResults", c.isSetFilter() && c.getFilter().isSetMaxResults() ? c.getFilter().getMaxResults() : null);
-        print("changePassword supported", c.isSetChangePassword() ? c.getChangePassword().getSupported() : null);
-        print("sort supported", c.isSetSort() ? c.getSort().getSupported() : null);
-        print("etag supported", c.isSetEtag() ? c.getEtag().getSupported() : null);
-        print("xmlDataFormat supported", c.isSetXmlDataFormat() ? c.getXmlDataFormat().getSupported() : null);
+        print("changePassword supported", c.isSetChangePassword() && c.getChangePassword().isSetSupported() ? c.getChangePassword().getSupported() : null);
+        print("sort supported", c.isSetSort() && c.getSort().isSetSupported() ? c.getSort().getSupported() : null);
+        print("etag supported", c.isSetEtag() && c.getEtag().isSetSupported() ? c.getEtag().getSupported() : null);
+        print("xmlDataFormat supported", c.isSetXmlDataFormat() && c.getXmlDataFormat().isSetSupported() ? c.getXmlDataFormat().getSupported() : null);
         print("authentication schemes", c.isSetAuthenticationSchemes() ? c.getAuthenticationSchemes().sizeOfAuthenticationSchemeArray() : 0);
     }
 
