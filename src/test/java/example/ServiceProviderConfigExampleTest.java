@@ -4,21 +4,24 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class ServiceProviderConfigExampleTest {
 
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     @Test
     public void aFeatureWithoutItsSupportedFlagIsPrintedAbsentNotFalse() throws Exception {
-        File file = File.createTempFile("config", ".xml");
-        file.deleteOnExit();
-        FileOutputStream out = new FileOutputStream(file);
-        out.write(("<scim:ServiceProviderConfig xmlns:scim=\"urn:scim:schemas:core:1.0\">"
-            + "<patch/><sort><supported>false</supported></sort></scim:ServiceProviderConfig>").getBytes("UTF-8"));
-        out.close();
+        File file = folder.newFile("config.xml");
+        Files.write(file.toPath(), ("<scim:ServiceProviderConfig xmlns:scim=\"urn:scim:schemas:core:1.0\">"
+            + "<patch/><sort><supported>false</supported></sort></scim:ServiceProviderConfig>").getBytes(StandardCharsets.UTF_8));
 
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         PrintStream stdout = System.out;
