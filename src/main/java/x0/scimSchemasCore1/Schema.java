@@ -27,7 +27,7 @@ public interface Schema extends Resource {
             // so the context loader must be able to see this schema's type system. Null options
             // select the defaults.
             return (x0.scimSchemasCore1.Schema) XmlBeans.getContextTypeLoader().newInstance(x0.scimSchemasCore1.Schema.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         /**
@@ -45,7 +45,7 @@ public interface Schema extends Resource {
             // Parsing is done against Schema.type, which is what lets the cast to Schema hold.
             // Malformed XML fails with XmlException before any cast.
             return (x0.scimSchemasCore1.Schema) XmlBeans.getContextTypeLoader().parse(xmlAsString, x0.scimSchemasCore1.Schema.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         /**
@@ -61,7 +61,7 @@ public interface Schema extends Resource {
         public static x0.scimSchemasCore1.Schema parse(java.io.File file)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (x0.scimSchemasCore1.Schema) XmlBeans.getContextTypeLoader().parse(file, x0.scimSchemasCore1.Schema.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         public static x0.scimSchemasCore1.Schema parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
@@ -75,7 +75,7 @@ public interface Schema extends Resource {
             // The URL is opened and read during this call, so a remote URL makes it wait on the
             // network.
             return (x0.scimSchemasCore1.Schema) XmlBeans.getContextTypeLoader().parse(u, x0.scimSchemasCore1.Schema.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         public static x0.scimSchemasCore1.Schema parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
@@ -89,7 +89,7 @@ public interface Schema extends Resource {
             // The character encoding is taken from the XML declaration or byte order mark, because
             // the stream carries raw bytes.
             return (x0.scimSchemasCore1.Schema) XmlBeans.getContextTypeLoader().parse(is, x0.scimSchemasCore1.Schema.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         public static x0.scimSchemasCore1.Schema parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
@@ -103,7 +103,7 @@ public interface Schema extends Resource {
             // A Reader supplies characters that are already decoded, so an encoding named in the
             // XML declaration plays no part in decoding them.
             return (x0.scimSchemasCore1.Schema) XmlBeans.getContextTypeLoader().parse(r, x0.scimSchemasCore1.Schema.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         public static x0.scimSchemasCore1.Schema parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
@@ -115,7 +115,7 @@ public interface Schema extends Resource {
         public static x0.scimSchemasCore1.Schema parse(javax.xml.stream.XMLStreamReader sr)
             throws org.apache.xmlbeans.XmlException {
             return (x0.scimSchemasCore1.Schema) XmlBeans.getContextTypeLoader().parse(sr, x0.scimSchemasCore1.Schema.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         public static x0.scimSchemasCore1.Schema parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
@@ -127,7 +127,7 @@ public interface Schema extends Resource {
         public static x0.scimSchemasCore1.Schema parse(org.w3c.dom.Node node)
             throws org.apache.xmlbeans.XmlException {
             return (x0.scimSchemasCore1.Schema) XmlBeans.getContextTypeLoader().parse(node, x0.scimSchemasCore1.Schema.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         public static x0.scimSchemasCore1.Schema parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
@@ -141,7 +141,7 @@ public interface Schema extends Resource {
             // XMLInputStream is the library's own stream API and is separate from the javax
             // XMLStreamReader overloads above.
             return (x0.scimSchemasCore1.Schema) XmlBeans.getContextTypeLoader().parse(xis, x0.scimSchemasCore1.Schema.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         public static x0.scimSchemasCore1.Schema parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
@@ -155,7 +155,7 @@ public interface Schema extends Resource {
             // Returns a stream that checks events against Schema.type as they are read, rather
             // than building a Schema object.
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, x0.scimSchemasCore1.Schema.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)

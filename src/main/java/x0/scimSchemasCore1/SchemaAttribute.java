@@ -24,7 +24,7 @@ public interface SchemaAttribute extends org.apache.xmlbeans.XmlObject {
             // Uses the type loader of the thread context class loader, which must be able to see
             // this type system. Null options select the defaults.
             return (x0.scimSchemasCore1.SchemaAttribute) XmlBeans.getContextTypeLoader().newInstance(x0.scimSchemasCore1.SchemaAttribute.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         /**
@@ -42,7 +42,7 @@ public interface SchemaAttribute extends org.apache.xmlbeans.XmlObject {
             // Parsing is done against SchemaAttribute.type, which is what lets the cast hold.
             // Malformed XML fails with XmlException first.
             return (x0.scimSchemasCore1.SchemaAttribute) XmlBeans.getContextTypeLoader().parse(xmlAsString, x0.scimSchemasCore1.SchemaAttribute.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         public static x0.scimSchemasCore1.SchemaAttribute parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
@@ -55,7 +55,7 @@ public interface SchemaAttribute extends org.apache.xmlbeans.XmlObject {
         public static x0.scimSchemasCore1.SchemaAttribute parse(java.io.File file)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (x0.scimSchemasCore1.SchemaAttribute) XmlBeans.getContextTypeLoader().parse(file, x0.scimSchemasCore1.SchemaAttribute.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         public static x0.scimSchemasCore1.SchemaAttribute parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
@@ -67,7 +67,7 @@ public interface SchemaAttribute extends org.apache.xmlbeans.XmlObject {
         public static x0.scimSchemasCore1.SchemaAttribute parse(java.net.URL u)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (x0.scimSchemasCore1.SchemaAttribute) XmlBeans.getContextTypeLoader().parse(u, x0.scimSchemasCore1.SchemaAttribute.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         public static x0.scimSchemasCore1.SchemaAttribute parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
@@ -81,7 +81,7 @@ public interface SchemaAttribute extends org.apache.xmlbeans.XmlObject {
             // The character encoding is taken from the XML declaration or byte order mark, because
             // the stream carries raw bytes.
             return (x0.scimSchemasCore1.SchemaAttribute) XmlBeans.getContextTypeLoader().parse(is, x0.scimSchemasCore1.SchemaAttribute.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         public static x0.scimSchemasCore1.SchemaAttribute parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
@@ -95,7 +95,7 @@ public interface SchemaAttribute extends org.apache.xmlbeans.XmlObject {
             // The characters are already decoded, so an encoding named in the XML declaration
             // plays no part in decoding them.
             return (x0.scimSchemasCore1.SchemaAttribute) XmlBeans.getContextTypeLoader().parse(r, x0.scimSchemasCore1.SchemaAttribute.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         public static x0.scimSchemasCore1.SchemaAttribute parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
@@ -107,7 +107,7 @@ public interface SchemaAttribute extends org.apache.xmlbeans.XmlObject {
         public static x0.scimSchemasCore1.SchemaAttribute parse(javax.xml.stream.XMLStreamReader sr)
             throws org.apache.xmlbeans.XmlException {
             return (x0.scimSchemasCore1.SchemaAttribute) XmlBeans.getContextTypeLoader().parse(sr, x0.scimSchemasCore1.SchemaAttribute.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         public static x0.scimSchemasCore1.SchemaAttribute parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
@@ -119,7 +119,7 @@ public interface SchemaAttribute extends org.apache.xmlbeans.XmlObject {
         public static x0.scimSchemasCore1.SchemaAttribute parse(org.w3c.dom.Node node)
             throws org.apache.xmlbeans.XmlException {
             return (x0.scimSchemasCore1.SchemaAttribute) XmlBeans.getContextTypeLoader().parse(node, x0.scimSchemasCore1.SchemaAttribute.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         public static x0.scimSchemasCore1.SchemaAttribute parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
@@ -133,7 +133,7 @@ public interface SchemaAttribute extends org.apache.xmlbeans.XmlObject {
             // Uses the library's own XMLInputStream API, which is separate from the javax
             // XMLStreamReader overloads above.
             return (x0.scimSchemasCore1.SchemaAttribute) XmlBeans.getContextTypeLoader().parse(xis, x0.scimSchemasCore1.SchemaAttribute.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         public static x0.scimSchemasCore1.SchemaAttribute parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
@@ -147,7 +147,7 @@ public interface SchemaAttribute extends org.apache.xmlbeans.XmlObject {
             // Returns a stream that checks events against SchemaAttribute.type as they are read,
             // rather than building an object.
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, x0.scimSchemasCore1.SchemaAttribute.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)

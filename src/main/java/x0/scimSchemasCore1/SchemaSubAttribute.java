@@ -24,7 +24,7 @@ public interface SchemaSubAttribute extends org.apache.xmlbeans.XmlObject {
             // Uses the type loader of the thread context class loader, which must be able to see
             // this type system. Null options select the defaults.
             return (x0.scimSchemasCore1.SchemaSubAttribute) XmlBeans.getContextTypeLoader().newInstance(x0.scimSchemasCore1.SchemaSubAttribute.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         public static x0.scimSchemasCore1.SchemaSubAttribute newInstance(org.apache.xmlbeans.XmlOptions options) {
@@ -38,7 +38,7 @@ public interface SchemaSubAttribute extends org.apache.xmlbeans.XmlObject {
             // Parsing is done against SchemaSubAttribute.type, which is what lets the cast hold.
             // Malformed XML fails with XmlException first.
             return (x0.scimSchemasCore1.SchemaSubAttribute) XmlBeans.getContextTypeLoader().parse(xmlAsString, x0.scimSchemasCore1.SchemaSubAttribute.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         public static x0.scimSchemasCore1.SchemaSubAttribute parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
@@ -51,7 +51,7 @@ public interface SchemaSubAttribute extends org.apache.xmlbeans.XmlObject {
         public static x0.scimSchemasCore1.SchemaSubAttribute parse(java.io.File file)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (x0.scimSchemasCore1.SchemaSubAttribute) XmlBeans.getContextTypeLoader().parse(file, x0.scimSchemasCore1.SchemaSubAttribute.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         public static x0.scimSchemasCore1.SchemaSubAttribute parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
@@ -63,7 +63,7 @@ public interface SchemaSubAttribute extends org.apache.xmlbeans.XmlObject {
         public static x0.scimSchemasCore1.SchemaSubAttribute parse(java.net.URL u)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (x0.scimSchemasCore1.SchemaSubAttribute) XmlBeans.getContextTypeLoader().parse(u, x0.scimSchemasCore1.SchemaSubAttribute.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         public static x0.scimSchemasCore1.SchemaSubAttribute parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
@@ -77,7 +77,7 @@ public interface SchemaSubAttribute extends org.apache.xmlbeans.XmlObject {
             // The character encoding is taken from the XML declaration or byte order mark, because
             // the stream carries raw bytes.
             return (x0.scimSchemasCore1.SchemaSubAttribute) XmlBeans.getContextTypeLoader().parse(is, x0.scimSchemasCore1.SchemaSubAttribute.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         public static x0.scimSchemasCore1.SchemaSubAttribute parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
@@ -89,7 +89,7 @@ public interface SchemaSubAttribute extends org.apache.xmlbeans.XmlObject {
         public static x0.scimSchemasCore1.SchemaSubAttribute parse(java.io.Reader r)
             throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (x0.scimSchemasCore1.SchemaSubAttribute) XmlBeans.getContextTypeLoader().parse(r, x0.scimSchemasCore1.SchemaSubAttribute.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         public static x0.scimSchemasCore1.SchemaSubAttribute parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
@@ -101,7 +101,7 @@ public interface SchemaSubAttribute extends org.apache.xmlbeans.XmlObject {
         public static x0.scimSchemasCore1.SchemaSubAttribute parse(javax.xml.stream.XMLStreamReader sr)
             throws org.apache.xmlbeans.XmlException {
             return (x0.scimSchemasCore1.SchemaSubAttribute) XmlBeans.getContextTypeLoader().parse(sr, x0.scimSchemasCore1.SchemaSubAttribute.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         public static x0.scimSchemasCore1.SchemaSubAttribute parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
@@ -113,7 +113,7 @@ public interface SchemaSubAttribute extends org.apache.xmlbeans.XmlObject {
         public static x0.scimSchemasCore1.SchemaSubAttribute parse(org.w3c.dom.Node node)
             throws org.apache.xmlbeans.XmlException {
             return (x0.scimSchemasCore1.SchemaSubAttribute) XmlBeans.getContextTypeLoader().parse(node, x0.scimSchemasCore1.SchemaSubAttribute.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         public static x0.scimSchemasCore1.SchemaSubAttribute parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
@@ -127,7 +127,7 @@ public interface SchemaSubAttribute extends org.apache.xmlbeans.XmlObject {
             // Uses the library's own XMLInputStream API, which is separate from the javax
             // XMLStreamReader overloads.
             return (x0.scimSchemasCore1.SchemaSubAttribute) XmlBeans.getContextTypeLoader().parse(xis, x0.scimSchemasCore1.SchemaSubAttribute.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         public static x0.scimSchemasCore1.SchemaSubAttribute parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
@@ -141,7 +141,7 @@ public interface SchemaSubAttribute extends org.apache.xmlbeans.XmlObject {
             // Returns a stream that checks events against SchemaSubAttribute.type as they are
             // read, rather than building an object.
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, x0.scimSchemasCore1.SchemaSubAttribute.type,
-                (org.apache.xmlbeans.XmlOptions) null);
+                null);
         }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
