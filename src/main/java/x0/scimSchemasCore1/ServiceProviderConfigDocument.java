@@ -1,29 +1,29 @@
 package x0.scimSchemasCore1;
 
 /**
- * A document containing one serviceProviderConfig element.
+ * A document containing one ServiceProviderConfig element.
  */
 public interface ServiceProviderConfigDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
-     * Document type whose content is exactly one serviceProviderConfig element. It comes from the
+     * Document type whose content is exactly one ServiceProviderConfig element. It comes from the
      * same type system and is resolved once, when the interface initializes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceProviderConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCDDC6E00D93FE264D8D63E0F9A1A387B").resolveHandle("serviceproviderconfigaf8cdoctype");
     
     /**
-     * Gets the "serviceProviderConfig" element
+     * Gets the "ServiceProviderConfig" element
      */
     ServiceProviderConfig getServiceProviderConfig();
     
     /**
-     * Sets the "serviceProviderConfig" element
+     * Sets the "ServiceProviderConfig" element
      */
     void setServiceProviderConfig(ServiceProviderConfig serviceProviderConfig);
     
     /**
-     * Appends and returns a new empty "serviceProviderConfig" element
+     * Appends and returns a new empty "ServiceProviderConfig" element
      */
     ServiceProviderConfig addNewServiceProviderConfig();
     
@@ -34,7 +34,7 @@ public interface ServiceProviderConfigDocument extends org.apache.xmlbeans.XmlOb
     public static final class Factory
     {
         /**
-         * Empty document with no serviceProviderConfig element until addNewServiceProviderConfig
+         * Empty document with no ServiceProviderConfig element until addNewServiceProviderConfig
          * or setServiceProviderConfig is called.
          */
         public static ServiceProviderConfigDocument newInstance() {
