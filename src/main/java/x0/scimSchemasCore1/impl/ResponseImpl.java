@@ -54,8 +54,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
             // Checked first so that an object no longer attached to its document fails before any
             // store call is made.
             check_orphaned();
-            Resource target = null;
-            target = (Resource)get_store().find_element_user(RESOURCE_QNAME, 0);
+            Resource target = (Resource)get_store().find_element_user(RESOURCE_QNAME, 0);
             if (target == null)
             {
                 // Callers get null rather than an exception when the element is absent, so the
@@ -86,10 +85,9 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
         synchronized (monitor())
         {
             check_orphaned();
-            Resource target = null;
             // Reusing the first existing element keeps repeated set calls from adding sibling
             // elements. Only a missing element causes one to be created.
-            target = (Resource)get_store().find_element_user(RESOURCE_QNAME, 0);
+            Resource target = (Resource)get_store().find_element_user(RESOURCE_QNAME, 0);
             if (target == null)
             {
                 target = (Resource)get_store().add_element_user(RESOURCE_QNAME);
@@ -108,12 +106,10 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
         synchronized (monitor())
         {
             check_orphaned();
-            Resource target = null;
             // This always appends, even when a "Resource" child already exists. getResource,
             // setResource and unsetResource touch only index 0, so after two calls the second
             // element cannot be reached through this class.
-            target = (Resource)get_store().add_element_user(RESOURCE_QNAME);
-            return target;
+            return (Resource)get_store().add_element_user(RESOURCE_QNAME);
         }
     }
     
@@ -139,8 +135,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(TOTALRESULTS_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(TOTALRESULTS_QNAME, 0);
             if (target == null)
             {
                 // An absent element reads as 0, the same as a stored 0. Only isSetTotalResults
@@ -160,8 +155,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
         synchronized (monitor())
         {
             check_orphaned();
-            XmlLong target = null;
-            target = (XmlLong)get_store().find_element_user(TOTALRESULTS_QNAME, 0);
+            XmlLong target = (XmlLong)get_store().find_element_user(TOTALRESULTS_QNAME, 0);
             // Returns null when the element is absent. No default value is supplied here.
             return target;
         }
@@ -187,8 +181,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(TOTALRESULTS_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(TOTALRESULTS_QNAME, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(TOTALRESULTS_QNAME);
@@ -205,8 +198,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
         synchronized (monitor())
         {
             check_orphaned();
-            XmlLong target = null;
-            target = (XmlLong)get_store().find_element_user(TOTALRESULTS_QNAME, 0);
+            XmlLong target = (XmlLong)get_store().find_element_user(TOTALRESULTS_QNAME, 0);
             if (target == null)
             {
                 target = (XmlLong)get_store().add_element_user(TOTALRESULTS_QNAME);
@@ -237,8 +229,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(ITEMSPERPAGE_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(ITEMSPERPAGE_QNAME, 0);
             if (target == null)
             {
                 // An absent element reads as 0, the same as a stored 0. Use isSetItemsPerPage to
@@ -257,9 +248,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
         synchronized (monitor())
         {
             check_orphaned();
-            XmlInt target = null;
-            target = (XmlInt)get_store().find_element_user(ITEMSPERPAGE_QNAME, 0);
-            return target;
+            return (XmlInt)get_store().find_element_user(ITEMSPERPAGE_QNAME, 0);
         }
     }
     
@@ -283,8 +272,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(ITEMSPERPAGE_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(ITEMSPERPAGE_QNAME, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(ITEMSPERPAGE_QNAME);
@@ -303,8 +291,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
         synchronized (monitor())
         {
             check_orphaned();
-            XmlInt target = null;
-            target = (XmlInt)get_store().find_element_user(ITEMSPERPAGE_QNAME, 0);
+            XmlInt target = (XmlInt)get_store().find_element_user(ITEMSPERPAGE_QNAME, 0);
             if (target == null)
             {
                 target = (XmlInt)get_store().add_element_user(ITEMSPERPAGE_QNAME);
@@ -333,8 +320,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(STARTINDEX_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(STARTINDEX_QNAME, 0);
             if (target == null)
             {
                 // An absent element reads as 0, the same as a stored 0. Use isSetStartIndex to
@@ -353,9 +339,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
         synchronized (monitor())
         {
             check_orphaned();
-            XmlLong target = null;
-            target = (XmlLong)get_store().find_element_user(STARTINDEX_QNAME, 0);
-            return target;
+            return (XmlLong)get_store().find_element_user(STARTINDEX_QNAME, 0);
         }
     }
     
@@ -379,8 +363,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(STARTINDEX_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(STARTINDEX_QNAME, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(STARTINDEX_QNAME);
@@ -397,8 +380,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
         synchronized (monitor())
         {
             check_orphaned();
-            XmlLong target = null;
-            target = (XmlLong)get_store().find_element_user(STARTINDEX_QNAME, 0);
+            XmlLong target = (XmlLong)get_store().find_element_user(STARTINDEX_QNAME, 0);
             if (target == null)
             {
                 target = (XmlLong)get_store().add_element_user(STARTINDEX_QNAME);
@@ -427,8 +409,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
         synchronized (monitor())
         {
             check_orphaned();
-            Resources target = null;
-            target = (Resources)get_store().find_element_user(RESOURCES_QNAME, 0);
+            Resources target = (Resources)get_store().find_element_user(RESOURCES_QNAME, 0);
             if (target == null)
             {
                 // Returns null when absent. addNewResources or setResources creates the wrapper.
@@ -458,8 +439,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
         synchronized (monitor())
         {
             check_orphaned();
-            Resources target = null;
-            target = (Resources)get_store().find_element_user(RESOURCES_QNAME, 0);
+            Resources target = (Resources)get_store().find_element_user(RESOURCES_QNAME, 0);
             if (target == null)
             {
                 target = (Resources)get_store().add_element_user(RESOURCES_QNAME);
@@ -476,9 +456,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
         synchronized (monitor())
         {
             check_orphaned();
-            Resources target = null;
-            target = (Resources)get_store().add_element_user(RESOURCES_QNAME);
-            return target;
+            return (Resources)get_store().add_element_user(RESOURCES_QNAME);
         }
     }
     
@@ -502,8 +480,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
         synchronized (monitor())
         {
             check_orphaned();
-            Errors target = null;
-            target = (Errors)get_store().find_element_user(ERRORS_QNAME, 0);
+            Errors target = (Errors)get_store().find_element_user(ERRORS_QNAME, 0);
             if (target == null)
             {
                 // Returns null when absent. addNewErrors or setErrors creates the wrapper.
@@ -533,8 +510,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
         synchronized (monitor())
         {
             check_orphaned();
-            Errors target = null;
-            target = (Errors)get_store().find_element_user(ERRORS_QNAME, 0);
+            Errors target = (Errors)get_store().find_element_user(ERRORS_QNAME, 0);
             if (target == null)
             {
                 target = (Errors)get_store().add_element_user(ERRORS_QNAME);
@@ -551,11 +527,9 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
         synchronized (monitor())
         {
             check_orphaned();
-            Errors target = null;
             // Appends another "errors" element even if one exists. Accessors in this class only
             // reach the first.
-            target = (Errors)get_store().add_element_user(ERRORS_QNAME);
-            return target;
+            return (Errors)get_store().add_element_user(ERRORS_QNAME);
         }
     }
     
@@ -616,8 +590,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
             synchronized (monitor())
             {
                 check_orphaned();
-                Resource target = null;
-                target = (Resource)get_store().find_element_user(RESOURCE_QNAME, i);
+                Resource target = (Resource)get_store().find_element_user(RESOURCE_QNAME, i);
                 if (target == null)
                 {
                     // An index past the last child throws instead of returning null. With two
@@ -636,8 +609,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
             synchronized (monitor())
             {
                 check_orphaned();
-                Resource target = null;
-                target = (Resource)get_store().find_element_user(RESOURCE_QNAME, i);
+                Resource target = (Resource)get_store().find_element_user(RESOURCE_QNAME, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -684,8 +656,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
             synchronized (monitor())
             {
                 check_orphaned();
-                Resource target = null;
-                target = (Resource)get_store().find_element_user(RESOURCE_QNAME, i);
+                Resource target = (Resource)get_store().find_element_user(RESOURCE_QNAME, i);
                 if (target == null)
                 {
                     // Indexed set never creates a child. Use insertNewResource or addNewResource
@@ -704,8 +675,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
             synchronized (monitor())
             {
                 check_orphaned();
-                Resource target = null;
-                target = (Resource)get_store().find_element_user(RESOURCE_QNAME, i);
+                Resource target = (Resource)get_store().find_element_user(RESOURCE_QNAME, i);
                 if (target == null)
                 {
                     // Nil can be set only on an existing child, and an index past the end throws.
@@ -723,11 +693,9 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
             synchronized (monitor())
             {
                 check_orphaned();
-                Resource target = null;
                 // Inserting at i shifts the child at i and all later ones up by one. With three
                 // children, inserting at 1 moves the old index 1 to index 2.
-                target = (Resource)get_store().insert_element_user(RESOURCE_QNAME, i);
-                return target;
+                return (Resource)get_store().insert_element_user(RESOURCE_QNAME, i);
             }
         }
         
@@ -739,9 +707,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
             synchronized (monitor())
             {
                 check_orphaned();
-                Resource target = null;
-                target = (Resource)get_store().add_element_user(RESOURCE_QNAME);
-                return target;
+                return (Resource)get_store().add_element_user(RESOURCE_QNAME);
             }
         }
         
@@ -801,8 +767,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
             synchronized (monitor())
             {
                 check_orphaned();
-                Error target = null;
-                target = (Error)get_store().find_element_user(ERROR_QNAME, i);
+                Error target = (Error)get_store().find_element_user(ERROR_QNAME, i);
                 if (target == null)
                 {
                     // An index past the last "error" child throws instead of returning null.
@@ -820,8 +785,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
             synchronized (monitor())
             {
                 check_orphaned();
-                Error target = null;
-                target = (Error)get_store().find_element_user(ERROR_QNAME, i);
+                Error target = (Error)get_store().find_element_user(ERROR_QNAME, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -864,8 +828,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
             synchronized (monitor())
             {
                 check_orphaned();
-                Error target = null;
-                target = (Error)get_store().find_element_user(ERROR_QNAME, i);
+                Error target = (Error)get_store().find_element_user(ERROR_QNAME, i);
                 if (target == null)
                 {
                     // Indexed set never creates an "error" child. Grow the run with insertNewError
@@ -884,8 +847,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
             synchronized (monitor())
             {
                 check_orphaned();
-                Error target = null;
-                target = (Error)get_store().find_element_user(ERROR_QNAME, i);
+                Error target = (Error)get_store().find_element_user(ERROR_QNAME, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -902,10 +864,8 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
             synchronized (monitor())
             {
                 check_orphaned();
-                Error target = null;
                 // Inserting at i moves the existing child at i and all later ones up by one index.
-                target = (Error)get_store().insert_element_user(ERROR_QNAME, i);
-                return target;
+                return (Error)get_store().insert_element_user(ERROR_QNAME, i);
             }
         }
         
@@ -917,9 +877,7 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
             synchronized (monitor())
             {
                 check_orphaned();
-                Error target = null;
-                target = (Error)get_store().add_element_user(ERROR_QNAME);
-                return target;
+                return (Error)get_store().add_element_user(ERROR_QNAME);
             }
         }
         
