@@ -155,9 +155,8 @@ public class ResponseImpl extends XmlComplexContentImpl implements Response
         synchronized (monitor())
         {
             check_orphaned();
-            XmlLong target = (XmlLong)get_store().find_element_user(TOTALRESULTS_QNAME, 0);
             // Returns null when the element is absent. No default value is supplied here.
-            return target;
+            return (XmlLong)get_store().find_element_user(TOTALRESULTS_QNAME, 0);
         }
     }
     
